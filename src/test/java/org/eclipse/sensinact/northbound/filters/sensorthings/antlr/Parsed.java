@@ -56,6 +56,20 @@ final class Parsed {
 		return names;
 	}
 
+	/** The text of the first node of the rule, in document order, or null. */
+	String text(String rule) {
+		List<String> texts = new ArrayList<>();
+		ParseTreeWalker.DEFAULT.walk(new ODataFilterBaseListener() {
+			@Override
+			public void enterEveryRule(ParserRuleContext ctx) {
+				if (parser.getRuleNames()[ctx.getRuleIndex()].equals(rule)) {
+					texts.add(ctx.getText());
+				}
+			}
+		}, tree);
+		return texts.isEmpty() ? null : texts.get(0);
+	}
+
 	/** Asserts the text was read whole with no syntax error, into a tree holding each rule named. */
 	Parsed holds(String... rules) {
 		assertTrue(whole(), () -> "not read whole: " + errors + ", stopped at " + parser.getCurrentToken());
