@@ -23,14 +23,12 @@ public class ParseFilter {
 		}
 		ODataFilterLexer lexer = new ODataFilterLexer(CharStreams.fromString(args[0]));
 		ODataFilterParser parser = new ODataFilterParser(new CommonTokenStream(lexer));
-		boolean[] failed = { false };
 		parser.removeErrorListeners();
 		parser.addErrorListener(new BaseErrorListener() {
 			@Override
 			public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line,
 					int charPositionInLine, String msg, RecognitionException e) {
 				System.err.println("syntax error at character " + charPositionInLine + ": " + msg);
-				failed[0] = true;
 			}
 		});
 		ODataFilterParser.BoolcommonexprContext tree = parser.boolcommonexpr();
@@ -38,9 +36,8 @@ public class ParseFilter {
 		if (next.getType() != Token.EOF) {
 			System.err.println("stopped at character " + next.getCharPositionInLine() + ": "
 					+ args[0].substring(next.getStartIndex()));
-			failed[0] = true;
 		}
-		if (failed[0]) {
+		if (parser.getNumberOfSyntaxErrors() > 0 || next.getType() != Token.EOF) {
 			System.exit(1);
 		}
 		ParseTreeWalker.DEFAULT.walk(new ODataFilterBaseListener() {
