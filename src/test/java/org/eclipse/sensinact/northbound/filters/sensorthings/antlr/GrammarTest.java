@@ -19,7 +19,7 @@ class GrammarTest {
 		StringBuilder names = new StringBuilder();
 		for (int i = 0; i < node.getChildCount(); i++) {
 			if (node.getChild(i) instanceof ParserRuleContext child) {
-				names.append(names.length() == 0 ? "" : " ").append(parsed.parser.getRuleNames()[child.getRuleIndex()]);
+				names.append(names.length() == 0 ? "" : " ").append(parsed.name(child));
 			}
 		}
 		return names.toString();

@@ -45,29 +45,32 @@ final class Parsed {
 		return errors.isEmpty() && parser.getCurrentToken().getType() == Token.EOF;
 	}
 
-	Set<String> rules() {
-		Set<String> names = new TreeSet<>();
+	String name(ParserRuleContext node) {
+		return parser.getRuleNames()[node.getRuleIndex()];
+	}
+
+	/** Every rule node of the tree, in document order. */
+	List<ParserRuleContext> nodes() {
+		List<ParserRuleContext> nodes = new ArrayList<>();
 		ParseTreeWalker.DEFAULT.walk(new ODataFilterBaseListener() {
 			@Override
 			public void enterEveryRule(ParserRuleContext ctx) {
-				names.add(parser.getRuleNames()[ctx.getRuleIndex()]);
+				nodes.add(ctx);
 			}
 		}, tree);
+		return nodes;
+	}
+
+	Set<String> rules() {
+		Set<String> names = new TreeSet<>();
+		nodes().forEach(node -> names.add(name(node)));
 		return names;
 	}
 
 	/** The text of the first node of the rule, in document order, or null. */
 	String text(String rule) {
-		List<String> texts = new ArrayList<>();
-		ParseTreeWalker.DEFAULT.walk(new ODataFilterBaseListener() {
-			@Override
-			public void enterEveryRule(ParserRuleContext ctx) {
-				if (parser.getRuleNames()[ctx.getRuleIndex()].equals(rule)) {
-					texts.add(ctx.getText());
-				}
-			}
-		}, tree);
-		return texts.isEmpty() ? null : texts.get(0);
+		return nodes().stream().filter(node -> name(node).equals(rule)).findFirst().map(ParserRuleContext::getText)
+				.orElse(null);
 	}
 
 	/** Asserts the text was read whole with no syntax error, into a tree holding each rule named. */
