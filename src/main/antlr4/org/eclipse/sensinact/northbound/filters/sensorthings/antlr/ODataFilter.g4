@@ -15,6 +15,8 @@
  * - $this is an implicit variable beside $it;
  * - integer literals are tried before decimals, and Edm primitive type names before other
  *   qualified names, so that each literal gets its most specific rule;
+ * - in commonexpr a method call is tried before a member path, so that a built-in function's name
+ *   with its arguments is the function, not a navigation property with a key predicate;
  * - identifiers are not limited to 128 characters.
  *
  * singlenavigation and complexpath can match nothing, so they stand without the ABNF's brackets
@@ -115,10 +117,10 @@ commonexpr
       | parameteralias
       | arrayorobject
       | rootexpr
+      | methodcallexpr
       | firstmemberexpr
       | functionexpr
       | negateexpr
-      | methodcallexpr
       | parenexpr
       | castexpr
       )

@@ -155,6 +155,7 @@ class GrammarTest {
 			Ns.Special/name eq 'x'                                                 | memberexpr qualifiedentitytypename
 			Things/Ns.Near() eq true                                               | boundfunctionexpr functionexprparameters
 			Ns.Count(a=1,b=@p,c=[1,2]) gt 1                                        | functionexpr functionexprparameter parametervalue
+			year eq 2020                                                           | firstmemberexpr
 			""")
 	void memberPathsAndLambdas(String filter, String rules) {
 		Parsed.filter(filter).holds(rules.split(" +"));
@@ -202,6 +203,8 @@ class GrammarTest {
 			t gt mindatetime()              | mindatetimemethodcallexpr
 			t lt maxdatetime( )             | maxdatetimemethodcallexpr
 			geo.length(l) gt 1              | geolengthmethodcallexpr
+			name eq tolower('ABC')          | tolowermethodcallexpr
+			round(2.5) eq 3                 | roundmethodcallexpr
 			""")
 	void methodCalls(String filter, String rule) {
 		Parsed.filter(filter).holds(rule);
