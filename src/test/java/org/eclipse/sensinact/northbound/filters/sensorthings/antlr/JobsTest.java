@@ -29,6 +29,7 @@ class JobsTest {
 			st_within(location, geometry'SRID=4326;Polygon((0 0,10 0,10 10,0 0))') and st_relate(location, geography'POINT(1 2)', 'T********') | stwithinmethodcallexpr strelatesmethodcallexpr geometrypolygon sridliteral
 			isof(name, Edm.String) and cast(result, Edm.Double) gt 1 and id eq @p1 and result eq null | isofexpr castexpr parameteralias nullvalue primitivetypename
 			name%20eq%20%27abc%27 | eqexpr string_1
+			name eq 'a%7Eb%7B%7D' | eqexpr string_1 pct_encoded_no_squote
 			""")
 	void parsesAFilter(String filter, String rules) {
 		Parsed.filter(filter).holds(rules.split(" "));
