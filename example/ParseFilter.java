@@ -35,7 +35,7 @@ public class ParseFilter {
 		Token next = parser.getCurrentToken();
 		if (next.getType() != Token.EOF) {
 			System.err.println("stopped at character " + next.getCharPositionInLine() + ": "
-					+ args[0].substring(next.getStartIndex()));
+					+ args[0].substring(args[0].offsetByCodePoints(0, next.getStartIndex())));
 		}
 		if (parser.getNumberOfSyntaxErrors() > 0 || next.getType() != Token.EOF) {
 			System.exit(1);
